@@ -6,7 +6,6 @@ import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
-import zio.prelude.data.Optional.{AbsentOptionalSyntax, PresentOptionalSyntax}
 import zio.aws.partnercentralchannel.model.primitives.{Arn => ArnUtil}
 import zio.aws.partnercentralchannel.model.primitives.{RelationshipId => RelationshipIdUtil}
 import zio.aws.partnercentralchannel.model.primitives.Arn

@@ -8,7 +8,7 @@ final case class DeleteRelationshipRequest(catalog: primitives.Catalog, identifi
     import DeleteRelationshipRequest.zioAwsBuilderHelper.BuilderOps
     // Required fields are unwrapped and always set. The client token goes through optionallyWith,
     // so the SDK setter runs only when it is Present. Absent leaves the builder's field unset.
-    software.amazon.awssdk.services.partnercentralchannel.model.DeleteRelationshipRequest.builder().catalog(primitives.Catalog.unwrap(catalog)).identifier(primitives.RelationshipIdentifier.unwrap(identifier)).programManagementAccountIdentifier(primitives.ProgramManagementAccountIdentifier.unwrap(programManagementAccountIdentifier)).optionallyWith(clientToken.map(value => primitives.ClientToken.unwrap(value)))(_.clientToken(_)).build()
+    software.amazon.awssdk.services.partnercentralchannel.model.DeleteRelationshipRequest.builder().catalog(primitives.Catalog.unwrap(catalog)).identifier(primitives.RelationshipIdentifier.unwrap(identifier)).programManagementAccountIdentifier(primitives.ProgramManagementAccountIdentifier.unwrap(programManagementAccountIdentifier)).optionallyWith(clientToken.map(value => primitives.ClientToken.unwrap(value)))(_.clientToken).build()
   }
   
   /**

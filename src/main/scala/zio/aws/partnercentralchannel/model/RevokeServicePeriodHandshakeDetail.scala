@@ -26,13 +26,13 @@ final case class RevokeServicePeriodHandshakeDetail(
     // on the SDK builder instead of being set to null.
     software.amazon.awssdk.services.partnercentralchannel.model.RevokeServicePeriodHandshakeDetail
       .builder()
-      .optionallyWith(note.map(value => primitives.Note.unwrap(value)))(_.note(_))
-      .optionallyWith(servicePeriodType.map(value => value.unwrap))(_.servicePeriodType(_))
+      .optionallyWith(note.map(value => primitives.Note.unwrap(value)))(_.note)
+      .optionallyWith(servicePeriodType.map(value => value.unwrap))(_.servicePeriodType)
       .optionallyWith(
         minimumNoticeDays.map(value => primitives.MinimumNoticeDays.unwrap(value))
-      )(_.minimumNoticeDays(_))
-      .optionallyWith(startDate.map(value => primitives.DateTime.unwrap(value)))(_.startDate(_))
-      .optionallyWith(endDate.map(value => primitives.DateTime.unwrap(value)))(_.endDate(_))
+      )(_.minimumNoticeDays)
+      .optionallyWith(startDate.map(value => primitives.DateTime.unwrap(value)))(_.startDate)
+      .optionallyWith(endDate.map(value => primitives.DateTime.unwrap(value)))(_.endDate)
       .build()
   }
 

@@ -36,19 +36,19 @@ final case class StartServicePeriodHandshakeDetail(
     software.amazon.awssdk.services.partnercentralchannel.model.StartServicePeriodHandshakeDetail
       .builder()
       .optionallyWith(note.map(value => primitives.Note.unwrap(value)))(
-        _.note(_)
+        _.note
       )
       .optionallyWith(servicePeriodType.map(value => value.unwrap))(
-        _.servicePeriodType(_)
+        _.servicePeriodType
       )
       .optionallyWith(
         minimumNoticeDays.map(value => primitives.MinimumNoticeDays.unwrap(value))
-      )(_.minimumNoticeDays(_))
+      )(_.minimumNoticeDays)
       .optionallyWith(startDate.map(value => primitives.DateTime.unwrap(value)))(
-        _.startDate(_)
+        _.startDate
       )
       .optionallyWith(endDate.map(value => primitives.DateTime.unwrap(value)))(
-        _.endDate(_)
+        _.endDate
       )
       .build()
   }

@@ -11,11 +11,11 @@ import zio.aws.core.internal
 final case class SupportPlan(
   resoldEnterprise: Optional[ResoldEnterprise] = Optional.Absent,
   partnerLedSupport: Optional[PartnerLedSupport] = Optional.Absent,
-  resoldUnifiedOperations: Optional[ResoldUnifiedOperations] = Optional.Absent
+  resoldBusiness: Optional[ResoldBusiness] = Optional.Absent
 ) {
   /**
    * Fields are set innermost first: resoldEnterprise, then partnerLedSupport, then
-   * resoldUnifiedOperations. An Absent field skips its setter, so that field stays unset on the
+   * resoldBusiness. An Absent field skips its setter, so that field stays unset on the
    * built object.
    */
   def buildAwsValue(): JSupportPlan =
@@ -32,7 +32,7 @@ final case class SupportPlan(
           )
           .optionallyWith(partnerLedSupport.map(value => value.buildAwsValue()))(_.partnerLedSupport)
       )
-      .optionallyWith(resoldUnifiedOperations.map(value => value.buildAwsValue()))(_.resoldUnifiedOperations)
+      .optionallyWith(resoldBusiness.map(value => value.buildAwsValue()))(_.resoldBusiness)
       .build()
   /**
    * This round-trips through the SDK object, so each nested field is built once and then wrapped
@@ -46,11 +46,11 @@ object SupportPlan {
     def asEditable: SupportPlan = SupportPlan(
       resoldEnterprise.map(_.asEditable),
       partnerLedSupport.map(_.asEditable),
-      resoldUnifiedOperations.map(_.asEditable)
+      resoldBusiness.map(_.asEditable)
     )
     def resoldEnterprise: Optional[ResoldEnterprise.ReadOnly]
     def partnerLedSupport: Optional[PartnerLedSupport.ReadOnly]
-    def resoldUnifiedOperations: Optional[ResoldUnifiedOperations.ReadOnly]
+    def resoldBusiness: Optional[ResoldBusiness.ReadOnly]
     /**
      * These getters fail with an AwsError naming the field when it is Absent, instead of returning
      * Optional.
@@ -59,8 +59,8 @@ object SupportPlan {
       AwsError.unwrapOptionField("resoldEnterprise", resoldEnterprise)
     def getPartnerLedSupport: ZIO[Any, AwsError, PartnerLedSupport.ReadOnly] =
       AwsError.unwrapOptionField("partnerLedSupport", partnerLedSupport)
-    def getResoldUnifiedOperations: ZIO[Any, AwsError, ResoldUnifiedOperations.ReadOnly] =
-      AwsError.unwrapOptionField("resoldUnifiedOperations", resoldUnifiedOperations)
+    def getResoldBusiness: ZIO[Any, AwsError, ResoldBusiness.ReadOnly] =
+      AwsError.unwrapOptionField("resoldBusiness", resoldBusiness)
   }
   /**
    * The fields are vals, so every nested wrap runs once, when the wrapper is built, not on each
@@ -72,8 +72,8 @@ object SupportPlan {
       internal.optionalFromNullable(impl.resoldEnterprise()).map(value => ResoldEnterprise.wrap(value))
     override val partnerLedSupport: Optional[PartnerLedSupport.ReadOnly] =
       internal.optionalFromNullable(impl.partnerLedSupport()).map(value => PartnerLedSupport.wrap(value))
-    override val resoldUnifiedOperations: Optional[ResoldUnifiedOperations.ReadOnly] =
-      internal.optionalFromNullable(impl.resoldUnifiedOperations()).map(value => ResoldUnifiedOperations.wrap(value))
+    override val resoldBusiness: Optional[ResoldBusiness.ReadOnly] =
+      internal.optionalFromNullable(impl.resoldBusiness()).map(value => ResoldBusiness.wrap(value))
   }
   def wrap(impl: JSupportPlan): SupportPlan.ReadOnly = new Wrapper(impl)
 }
