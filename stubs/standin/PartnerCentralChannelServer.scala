@@ -224,7 +224,6 @@ object PartnerCentralChannelServer {
     private val rels = mutable.LinkedHashMap.empty[String, Rel]
     private val handshakes = mutable.LinkedHashMap.empty[String, Handshake]
     private val tags = mutable.HashMap.empty[String, mutable.LinkedHashMap[String, String]]
-    private val idempotent = mutable.HashMap.empty[(String, String), ObjectNode]
     private var counter = 0L
     private var lastMillis = 0L
 
@@ -259,11 +258,6 @@ object PartnerCentralChannelServer {
     def call(op: String, req: JsonNode): ObjectNode = {
       val f = ops.getOrElse(op, throw new ApiError(400, "UnknownOperationException", s"Unknown operation: '$op'"))
       lock.synchronized(f(req))
-    }
-
-    private def once(op: String, req: JsonNode)(create: => ObjectNode): ObjectNode = optStr(req, "clientToken") match {
-      case Some(t) if t.nonEmpty => idempotent.getOrElseUpdate(op -> t, create).deepCopy()
-      case _                     => create
     }
 
     private def findPma(catalog: String, ident: String): Pma =
@@ -324,14 +318,12 @@ object PartnerCentralChannelServer {
       val displayName = reqStr(req, "displayName")
       val accountId = reqStr(req, "accountId")
       val tagList = parseTags(req, "tags")
-      once("CreateProgramManagementAccount", req) {
-        val id = newId("pma")
-        val t = now()
-        val p = new Pma(id, arnOf(catalog, s"program-management-account/$id"), catalog, program, accountId, displayName, 1, t, t, t, "ACTIVE")
-        pmas(id) = p
-        addTags(p.arn, tagList)
-        obj("programManagementAccountDetail" -> obj("id" -> p.id, "arn" -> p.arn))
-      }
+      val id = newId("pma")
+      val t = now()
+      val p = new Pma(id, arnOf(catalog, s"program-management-account/$id"), catalog, program, accountId, displayName, 1, t, t, t, "ACTIVE")
+      pmas(id) = p
+      addTags(p.arn, tagList)
+      obj("programManagementAccountDetail" -> obj("id" -> p.id, "arn" -> p.arn))
     }
 
     private def updatePma(req: JsonNode): ObjectNode = {
@@ -375,15 +367,13 @@ object PartnerCentralChannelServer {
       val plan = optObj(req, "requestedSupportPlan").map(_.deepCopy[JsonNode]())
       val tagList = parseTags(req, "tags")
       val pma = findPma(catalog, pmaIdent)
-      once("CreateRelationship", req) {
-        val id = newId("rel")
-        val t = now()
-        val r = new Rel(id, arnOf(catalog, s"program-management-account/${pma.id}/relationship/$id"), catalog, assocType,
-          pma.id, account, displayName, resale, sector, plan, 1, t, t, t)
-        rels(id) = r
-        addTags(r.arn, tagList)
-        obj("relationshipDetail" -> obj("arn" -> r.arn, "id" -> r.id))
-      }
+      val id = newId("rel")
+      val t = now()
+      val r = new Rel(id, arnOf(catalog, s"program-management-account/${pma.id}/relationship/$id"), catalog, assocType,
+        pma.id, account, displayName, resale, sector, plan, 1, t, t, t)
+      rels(id) = r
+      addTags(r.arn, tagList)
+      obj("relationshipDetail" -> obj("arn" -> r.arn, "id" -> r.id))
     }
 
     private def getRel(req: JsonNode): ObjectNode = {
@@ -453,24 +443,16 @@ object PartnerCentralChannelServer {
                 "minimumNoticeDays" -> optStr(p, "minimumNoticeDays"), "startDate" -> t, "endDate" -> optInstant(p, "endDate")))
             } else {
               val p = revokeP.getOrElse(obj())
-              val started = handshakes.values.filter(h => h.associatedResourceId == r.id &&
-                h.handshakeType == "START_SERVICE_PERIOD" && h.status == "ACCEPTED").lastOption
-                .flatMap(h => Option(h.detail.get("startServicePeriodHandshakeDetail")))
-              def from(m: String) = started.flatMap(s => Option(s.get(m)))
-              obj("revokeServicePeriodHandshakeDetail" -> obj("note" -> optStr(p, "note"),
-                "servicePeriodType" -> from("servicePeriodType"), "minimumNoticeDays" -> from("minimumNoticeDays"),
-                "startDate" -> from("startDate"), "endDate" -> from("endDate")))
+              obj("revokeServicePeriodHandshakeDetail" -> obj("note" -> optStr(p, "note")))
             }
           (r.id, r.arn, r.associatedAccountId, name, d)
       }
-      once("CreateChannelHandshake", req) {
-        val id = newId("hs")
-        val h = new Handshake(id, arnOf(catalog, s"channel-handshake/$id"), catalog, hsType, caller, senderName, receiver,
-          resId, resArn, detail, t, t, "PENDING")
-        handshakes(id) = h
-        addTags(h.arn, tagList)
-        obj("channelHandshakeDetail" -> obj("id" -> h.id, "arn" -> h.arn))
-      }
+      val id = newId("hs")
+      val h = new Handshake(id, arnOf(catalog, s"channel-handshake/$id"), catalog, hsType, caller, senderName, receiver,
+        resId, resArn, detail, t, t, "PENDING")
+      handshakes(id) = h
+      addTags(h.arn, tagList)
+      obj("channelHandshakeDetail" -> obj("id" -> h.id, "arn" -> h.arn))
     }
 
     private def transition(req: JsonNode, to: String): ObjectNode = {
