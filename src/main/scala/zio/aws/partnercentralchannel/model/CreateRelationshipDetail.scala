@@ -6,8 +6,6 @@ import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
-import zio.aws.partnercentralchannel.model.primitives.{Arn => ArnUtil}
-import zio.aws.partnercentralchannel.model.primitives.{RelationshipId => RelationshipIdUtil}
 import zio.aws.partnercentralchannel.model.primitives.Arn
 import zio.aws.partnercentralchannel.model.primitives.RelationshipId
 
@@ -18,8 +16,8 @@ final case class CreateRelationshipDetail(arn: Optional[Arn] = Optional.Absent,
     // Absent fields are skipped, so their builder setters are never called.
     software.amazon.awssdk.services.partnercentralchannel.model.CreateRelationshipDetail
       .builder()
-      .optionallyWith(arn.map(value => ArnUtil.unwrap(value)))(_.arn)
-      .optionallyWith(id.map(value => RelationshipIdUtil.unwrap(value)))(_.id)
+      .optionallyWith(arn.map(value => Arn.unwrap(value)))(_.arn)
+      .optionallyWith(id.map(value => RelationshipId.unwrap(value)))(_.id)
       .build()
   }
 
@@ -57,9 +55,9 @@ object CreateRelationshipDetail {
      * A null from the SDK getter becomes Absent, so fields the service omitted never show up as
      * Present.
      */
-    override val arn: Optional[Arn] = optionalFromNullable(impl.arn()).map(value => ArnUtil.wrap(value))
+    override val arn: Optional[Arn] = optionalFromNullable(impl.arn()).map(value => Arn.wrap(value))
     override val id: Optional[RelationshipId] =
-      optionalFromNullable(impl.id()).map(value => RelationshipIdUtil.wrap(value))
+      optionalFromNullable(impl.id()).map(value => RelationshipId.wrap(value))
   }
 
   def wrap(
